@@ -1,0 +1,4 @@
+package net.elravan.entity.model;
+
+public interface IEntityRenderer {
+}
