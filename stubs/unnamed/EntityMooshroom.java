@@ -1,0 +1,5 @@
+// A plain stand-in for the game's class.
+package unnamed;
+
+public class EntityMooshroom {
+}
